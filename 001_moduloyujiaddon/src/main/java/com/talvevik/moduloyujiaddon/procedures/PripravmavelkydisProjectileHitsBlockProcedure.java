@@ -1,0 +1,45 @@
+package com.talvevik.moduloyujiaddon.procedures;
+
+import com.talvevik.moduloyujiaddon.init.ModuloYujiTalvevikModGameRules;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PripravmavelkydisProjectileHitsBlockProcedure {
+	/**
+	 * Runs only when the destroy-blocks game rule is on. It sweeps 19 by 19 columns over 3 layers
+	 * (radius 9 sideways, 1 up and down), which is 1083 positions per hit.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_6106_().m_5470_().m_46207_(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS)) {
+			int horizontalRadiusSquare = (int) 9;
+			int verticalRadiusSquare = (int) 1;
+			int yIterationsSquare = verticalRadiusSquare;
+			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
+				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
+					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
+						// Blocks are changed only on the server side.
+						if (!world.m_5776_()) {
+							BlockPos pos = new BlockPos((int) (x + xi), (int) (y + i), (int) (z + zi));
+							BlockState state = world.m_8055_(pos);
+							// Clear fluids in the area
+							if (!(state.m_60819_().m_76178_())) {
+								// Flag 3 updates neighbours and sends the change to clients.
+								world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+							}
+							// Remove blocks up to hardness 30, leaving unbreakable ones (hardness -1)
+							if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi))
+									<= 30
+									&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi))
+									> -1) {
+								world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package com.talvevik.moduloyujiaddon.procedures;
+
+import com.talvevik.moduloyujiaddon.init.ModuloYujiTalvevikModGameRules;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Same box and game-rule check as A3Walls2Procedure, but only a shell between 1 and 4 blocks from
+ * the entity is cleared. Points closer than 1 are left.
+ */
+public class A3WallsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.getLevelData().getGameRules().getBoolean(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS)) {
+			int _radius = (int) 19;
+			int _height = (int) 2;
+			for (int _yi = -_height, _ystop = _height; _yi <= _ystop; _yi++) {
+				for (int _xi = -_radius, _xstop = _radius; _xi <= _xstop; _xi++) {
+					for (int _zi = -_radius, _zstop = _radius; _zi <= _zstop; _zi++) {
+						if (!world.isClientSide()) {
+							BlockPos _pos = new BlockPos((int) (x + _xi), (int) (y + _yi), (int) (z + _zi));
+							BlockState _bs = world.getBlockState(_pos);
+							// Clear any fluid in the area
+							if (!_bs.getFluidState().isEmpty()) {
+								world.setBlock(_pos, Blocks.AIR.defaultBlockState(), 3);
+							}
+							// Fluid is cleared across the full 39-wide box even though blocks are
+							// only removed inside radius 4.
+							if (new Vec3(x + _xi, y + _yi, z + _zi).distanceTo(new Vec3(entity.getX(), entity.getY(), entity.getZ())) <= 4) {
+								if (new Vec3(x + _xi, y + _yi, z + _zi).distanceTo(new Vec3(entity.getX(), entity.getY(), entity.getZ())) >= 1) {
+									// The checkerboard alternates over y and z here, so x does not
+									// affect which cells go.
+									if ((Math.round(y + _yi) + Math.round(z + _zi)) % 2 == 0) {
+										// Unbreakable blocks (-1) and blocks harder than 30 stay.
+										if (world.getBlockState(BlockPos.containing(x + _xi, y + _yi, z + _zi))
+												.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) <= 30
+												&& world.getBlockState(BlockPos.containing(x + _xi, y + _yi, z + _zi))
+														.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) > -1) {
+											world.setBlock(BlockPos.containing(x + _xi, y + _yi, z + _zi), Blocks.AIR.defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + _xi, y + _yi, z + _zi), Blocks.AIR.defaultBlockState(), 3);
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
