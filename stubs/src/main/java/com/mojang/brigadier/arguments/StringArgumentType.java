@@ -1,0 +1,22 @@
+// Stand-in for Brigadier's StringArgumentType: here the greedy form, the rest of the command.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(StringReader reader) {
+		String text = reader.getRemaining();
+		reader.setCursor(reader.getCursor() + text.length());
+		return text;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1's KeyMapping: a named key; a press counts a click and the key
+// handling sets it down or up.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int keyCode;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public boolean matches(int keyCode) {
+		return this.keyCode == keyCode;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void click() {
+		clickCount++;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command, where, and with what
+// permission level.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final MinecraftServer server;
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
+			Component displayName, MinecraftServer server, Entity entity) {
+		this.source = source;
+		this.position = position;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.server = server;
+		this.entity = entity;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	/** Forge's side-neutral view of the source's level. */
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void sendFailure(Component message) {
+		source.sendSystemMessage(message);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's Inventory: here the four armour slots (3 = head).
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> armor = Arrays.asList(ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY);
+	private int timesChanged;
+
+	public void setChanged() {
+		timesChanged++;
+	}
+
+	public int getTimesChanged() {
+		return timesChanged;
+	}
+}

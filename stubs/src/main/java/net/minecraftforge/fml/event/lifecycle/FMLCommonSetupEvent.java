@@ -1,0 +1,19 @@
+// Stand-in for Forge's FMLCommonSetupEvent: the host runs the enqueued work after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public List<Runnable> getWork() {
+		return work;
+	}
+}
