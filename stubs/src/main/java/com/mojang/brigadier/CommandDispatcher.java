@@ -25,7 +25,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
 		Command<S> command = parse(new StringReader(input), root, source, arguments);
-		return command.run(new CommandContext<>(source, input, arguments));
+		return command.run(new CommandContext<>(source, arguments));
 	}
 
 	/** Finds the command the rest of the text leads to from this node, filling in the arguments. */

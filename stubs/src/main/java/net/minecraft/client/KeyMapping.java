@@ -19,20 +19,12 @@ public class KeyMapping {
 		return name;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	public boolean matches(int keyCode) {
 		return this.keyCode == keyCode;
 	}
 
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public void click() {

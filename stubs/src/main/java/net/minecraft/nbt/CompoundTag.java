@@ -11,10 +11,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public CompoundTag copy() {
 		CompoundTag tag = new CompoundTag();
 		tag.values.putAll(values);

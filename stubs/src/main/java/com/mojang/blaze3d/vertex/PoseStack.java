@@ -43,10 +43,6 @@ public class PoseStack {
 		last().pose.rotateZYX(z, y, x);
 	}
 
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 

@@ -10,7 +10,13 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
+	/** A player who logs in again replaces the old copy. */
 	public void placeNewPlayer(ServerPlayer player) {
+		ServerPlayer old = getPlayer(player.getUUID());
+		if (old != null) {
+			players.remove(old);
+			old.discard();
+		}
 		players.add(player);
 		player.level().addFreshEntity(player);
 	}

@@ -38,14 +38,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -55,8 +55,9 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	/** The entities in the level; a removed one is gone at once. */
 	public List<Entity> getEntities() {
-		return List.copyOf(entities);
+		return entities.stream().filter(entity -> !entity.isRemoved()).toList();
 	}
 
 	/** One tick of every entity; removed ones leave the level. */
