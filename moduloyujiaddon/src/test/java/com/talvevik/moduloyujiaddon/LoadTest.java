@@ -42,8 +42,7 @@ class LoadTest {
 		assertEquals(13, registered(ForgeRegistries.ENTITY_TYPES, ModuloYujiTalvevikModEntities.class));
 		assertEquals(1, registered(ForgeRegistries.BLOCK_ENTITY_TYPES, ModuloYujiTalvevikBlockEntities.class));
 		registered(ForgeRegistries.SOUND_EVENTS, ModuloYujiTalvevikModSounds.class);
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("modulo_yuji_talvevik", "blood_mark")));
-		registered(ForgeRegistries.MOB_EFFECTS, ModuloYujiTalvevikModMobEffects.class);
+		assertEquals(1, registered(ForgeRegistries.MOB_EFFECTS, ModuloYujiTalvevikModMobEffects.class));
 
 		assertEquals(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS, GameRules.byName("moduloYujiDestroyBlocks"));
 		assertTrue(new LevelData().getGameRules().getBoolean(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS));

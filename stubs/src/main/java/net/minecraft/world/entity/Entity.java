@@ -88,10 +88,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

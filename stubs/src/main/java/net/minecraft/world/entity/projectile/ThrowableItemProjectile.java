@@ -53,7 +53,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 			BlockPos pos = BlockPos.containing(point.x, point.y, point.z);
 			BlockState state = level().getBlockState(pos);
 			if (!state.isAir() && state.getFluidState().isEmpty())
-				return new BlockHitResult(point, pos);
+				return new BlockHitResult(pos);
 		}
 		return null;
 	}
