@@ -24,7 +24,7 @@ public class A3WallsProcedure {
 				for (int _xi = -_radius, _xstop = _radius; _xi <= _xstop; _xi++) {
 					for (int _zi = -_radius, _zstop = _radius; _zi <= _zstop; _zi++) {
 						if (!world.isClientSide()) {
-							BlockPos _pos = new BlockPos((int) (x + _xi), (int) (y + _yi), (int) (z + _zi));
+							BlockPos _pos = BlockPos.containing(x + _xi, y + _yi, z + _zi);
 							BlockState _bs = world.getBlockState(_pos);
 							// Clear any fluid in the area
 							if (!_bs.getFluidState().isEmpty()) {

@@ -22,7 +22,7 @@ public class PripravmavelkydisProjectileHitsBlockProcedure {
 					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 						// Blocks are changed only on the server side.
 						if (!world.m_5776_()) {
-							BlockPos pos = new BlockPos((int) (x + xi), (int) (y + i), (int) (z + zi));
+							BlockPos pos = BlockPos.m_274561_(x + xi, y + i, z + zi);
 							BlockState state = world.m_8055_(pos);
 							// Clear fluids in the area
 							if (!(state.m_60819_().m_76178_())) {

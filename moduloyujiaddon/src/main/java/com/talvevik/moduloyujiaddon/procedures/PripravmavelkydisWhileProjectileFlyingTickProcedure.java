@@ -26,7 +26,7 @@ public class PripravmavelkydisWhileProjectileFlyingTickProcedure {
 				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 						if (!world.m_5776_()) {
-							BlockPos pos = new BlockPos((int) (x + xi), (int) (y + i), (int) (z + zi));
+							BlockPos pos = BlockPos.m_274561_(x + xi, y + i, z + zi);
 							BlockState state = world.m_8055_(pos);
 							// Clear fluids in the area
 							if (!(state.m_60819_().m_76178_())) {
