@@ -1,6 +1,5 @@
 package com.talvevik.moduloyujiaddon.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.talvevik.moduloyujiaddon.procedures.SetTechniqueBasedOnCommandProcedure;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -27,8 +26,7 @@ public class SetTechniqueCommand {
 		// named "name". The requires predicate sits on the root literal, so every branch under it
 		// is filtered by the same check.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands
-						.m_82127_("cursedfate").requires(s -> s.m_6761_(2)))
+				.register(Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82127_("SetTechnique")
 								.then(Commands.m_82127_("TheStrongestOfAllTimes")
 										.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {

@@ -9,7 +9,6 @@ import com.talvevik.moduloyujiaddon.client.renderer.RoslonDomainBlockRenderer;
 import com.talvevik.moduloyujiaddon.registry.ModuloYujiTalvevikBlockEntities;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,25 +26,23 @@ public class ModuloYujiTalvevikModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the MISC projectile types be paired with ThrownItemRenderer
-		// without the compiler checking its generic bound.
-		event.registerEntityRenderer((EntityType) ModuloYujiTalvevikModEntities.MODULO_YUJI_DISMANTLE.get(),
+		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MODULO_YUJI_DISMANTLE.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ModuloYujiTalvevikModEntities.MY_PIERCING_BLOOD_PROJECTILE.get(),
+		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MY_PIERCING_BLOOD_PROJECTILE.get(),
 				ThrownItemRenderer::new);
 		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MY_FUGA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ModuloYujiTalvevikModEntities.BIGDISMPR.get(), ThrownItemRenderer::new);
-		// Mob types use their own model-based renderers and need no cast.
+		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.BIGDISMPR.get(), ThrownItemRenderer::new);
+		// Mob types use their own model-based renderers.
 		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.M_YPATHDOMAIN.get(), MYpathdomainRenderer::new);
 		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MYTREESALEBANGER.get(), MytreesalebangerRenderer::new);
-		event.registerEntityRenderer((EntityType) ModuloYujiTalvevikModEntities.MYDISMALY.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ModuloYujiTalvevikModEntities.MYDISALEVERTICAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MYDISMALY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MYDISALEVERTICAL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MY_TREE_2.get(), MyTree2Renderer::new);
 		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MY_TREE_3.get(), MyTree3Renderer::new);
-		event.registerEntityRenderer((EntityType) ModuloYujiTalvevikModEntities.MY_PIERCING_BLOODALELEPSI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MY_PIERCING_BLOODALELEPSI.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.MY_AUTO_PIERCING_BLOOD.get(),
 				MYAutoPiercingBloodRenderer::new);
-		event.registerEntityRenderer((EntityType) ModuloYujiTalvevikModEntities.PRIPRAVMAVELKYDIS.get(),
+		event.registerEntityRenderer(ModuloYujiTalvevikModEntities.PRIPRAVMAVELKYDIS.get(),
 				ThrownItemRenderer::new);
 		event.registerBlockEntityRenderer(ModuloYujiTalvevikBlockEntities.ROSLON_DOMAIN.get(), RoslonDomainBlockRenderer::new);
 	}

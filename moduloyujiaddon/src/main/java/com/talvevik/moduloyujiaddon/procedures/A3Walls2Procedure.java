@@ -18,8 +18,8 @@ public class A3Walls2Procedure {
 		if (entity == null)
 			return;
 		if (world.getLevelData().getGameRules().getBoolean(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS)) {
-			int _radius = (int) 19;
-			int _height = (int) 2;
+			int _radius = 19;
+			int _height = 2;
 			for (int _yi = -_height, _ystop = _height; _yi <= _ystop; _yi++) {
 				for (int _xi = -_radius, _xstop = _radius; _xi <= _xstop; _xi++) {
 					for (int _zi = -_radius, _zstop = _radius; _zi <= _zstop; _zi++) {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Toggles the head item between the closed and open hoodie helmets. Any other head item, or a
@@ -21,7 +20,7 @@ public class HoodOnOffOnKeyPressedProcedure {
 		ItemStack tempItem = ItemStack.EMPTY;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 				.getItem() == ModuloYujiTalvevikModItems.STRONGESTCLOTHESBLACK_HELMET.get()) {
-			tempItem = new ItemStack((ItemLike) ModuloYujiTalvevikModItems.STRONGESTHOODIEOPEN_HELMET.get()).copy();
+			tempItem = new ItemStack(ModuloYujiTalvevikModItems.STRONGESTHOODIEOPEN_HELMET.get());
 			CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getTag();
 			if (_nbtTag != null) {
 				// The tag is copied so enchantments, damage and name carry over without the stacks
@@ -37,7 +36,7 @@ public class HoodOnOffOnKeyPressedProcedure {
 				_entity.setItemSlot(EquipmentSlot.HEAD, tempItem);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 				.getItem() == ModuloYujiTalvevikModItems.STRONGESTHOODIEOPEN_HELMET.get()) {
-			tempItem = new ItemStack((ItemLike) ModuloYujiTalvevikModItems.STRONGESTCLOTHESBLACK_HELMET.get()).copy();
+			tempItem = new ItemStack(ModuloYujiTalvevikModItems.STRONGESTCLOTHESBLACK_HELMET.get());
 			CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getTag();
 			if (_nbtTag != null) {
 				tempItem.setTag(_nbtTag.copy());

@@ -14,8 +14,8 @@ public class PripravmavelkydisProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_6106_().m_5470_().m_46207_(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS)) {
-			int horizontalRadiusSquare = (int) 9;
-			int verticalRadiusSquare = (int) 1;
+			int horizontalRadiusSquare = 9;
+			int verticalRadiusSquare = 1;
 			int yIterationsSquare = verticalRadiusSquare;
 			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {

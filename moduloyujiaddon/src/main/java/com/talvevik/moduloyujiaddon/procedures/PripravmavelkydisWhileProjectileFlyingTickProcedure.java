@@ -17,8 +17,8 @@ public class PripravmavelkydisWhileProjectileFlyingTickProcedure {
 			return;
 		(immediatesourceentity).m_20242_((true));
 		if (world.m_6106_().m_5470_().m_46207_(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS)) {
-			int horizontalRadiusSquare = (int) 9;
-			int verticalRadiusSquare = (int) 1;
+			int horizontalRadiusSquare = 9;
+			int verticalRadiusSquare = 1;
 			int yIterationsSquare = verticalRadiusSquare;
 			// This runs on every flying tick, so each tick clears another 1083-position box (19 by
 			// 19 by 3) around the projectile's current spot.

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MytreesalebangerRenderer extends MobRenderer<MytreesalebangerEntity, ModelTree1<MytreesalebangerEntity>> {
     public MytreesalebangerRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelTree1(context.m_174023_(ModelTree1.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelTree1<>(context.m_174023_(ModelTree1.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
