@@ -5,7 +5,6 @@ import com.talvevik.moduloyujiaddon.procedures.SetTechniqueBasedOnCommandProcedu
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -31,19 +30,12 @@ public class SetTechniqueCommand {
 								.then(Commands.m_82127_("TheStrongestOfAllTimes")
 										.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											// A source with no entity falls back to a fake player
 											// when the level is a ServerLevel. On any other level
 											// the entity stays null and is passed on as null.
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
-
 											// The whole command context is handed over, which
 											// leaves the "name" argument for the procedure to
 											// read.

@@ -20,9 +20,9 @@ public class A3WallsProcedure {
 		if (world.getLevelData().getGameRules().getBoolean(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS)) {
 			int _radius = 19;
 			int _height = 2;
-			for (int _yi = -_height, _ystop = _height; _yi <= _ystop; _yi++) {
-				for (int _xi = -_radius, _xstop = _radius; _xi <= _xstop; _xi++) {
-					for (int _zi = -_radius, _zstop = _radius; _zi <= _zstop; _zi++) {
+			for (int _yi = -_height; _yi <= _height; _yi++) {
+				for (int _xi = -_radius; _xi <= _radius; _xi++) {
+					for (int _zi = -_radius; _zi <= _radius; _zi++) {
 						if (!world.isClientSide()) {
 							BlockPos _pos = BlockPos.containing(x + _xi, y + _yi, z + _zi);
 							BlockState _bs = world.getBlockState(_pos);
@@ -42,7 +42,6 @@ public class A3WallsProcedure {
 												.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) <= 30
 												&& world.getBlockState(BlockPos.containing(x + _xi, y + _yi, z + _zi))
 														.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) > -1) {
-											world.setBlock(BlockPos.containing(x + _xi, y + _yi, z + _zi), Blocks.AIR.defaultBlockState(), 3);
 											world.setBlock(BlockPos.containing(x + _xi, y + _yi, z + _zi), Blocks.AIR.defaultBlockState(), 3);
 										}
 									}

@@ -14,12 +14,11 @@ public class PripravmavelkydisProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_6106_().m_5470_().m_46207_(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS)) {
-			int horizontalRadiusSquare = 9;
-			int verticalRadiusSquare = 1;
-			int yIterationsSquare = verticalRadiusSquare;
-			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
-				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
-					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
+			int horizontalRadius = 9;
+			int verticalRadius = 1;
+			for (int i = -verticalRadius; i <= verticalRadius; i++) {
+				for (int xi = -horizontalRadius; xi <= horizontalRadius; xi++) {
+					for (int zi = -horizontalRadius; zi <= horizontalRadius; zi++) {
 						// Blocks are changed only on the server side.
 						if (!world.m_5776_()) {
 							BlockPos pos = BlockPos.m_274561_(x + xi, y + i, z + zi);

@@ -15,16 +15,15 @@ public class PripravmavelkydisWhileProjectileFlyingTickProcedure {
 		// discard.
 		if (immediatesourceentity == null)
 			return;
-		(immediatesourceentity).m_20242_((true));
+		immediatesourceentity.m_20242_(true);
 		if (world.m_6106_().m_5470_().m_46207_(ModuloYujiTalvevikModGameRules.MODULO_YUJI_DESTROY_BLOCKS)) {
-			int horizontalRadiusSquare = 9;
-			int verticalRadiusSquare = 1;
-			int yIterationsSquare = verticalRadiusSquare;
+			int horizontalRadius = 9;
+			int verticalRadius = 1;
 			// This runs on every flying tick, so each tick clears another 1083-position box (19 by
 			// 19 by 3) around the projectile's current spot.
-			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
-				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
-					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
+			for (int i = -verticalRadius; i <= verticalRadius; i++) {
+				for (int xi = -horizontalRadius; xi <= horizontalRadius; xi++) {
+					for (int zi = -horizontalRadius; zi <= horizontalRadius; zi++) {
 						if (!world.m_5776_()) {
 							BlockPos pos = BlockPos.m_274561_(x + xi, y + i, z + zi);
 							BlockState state = world.m_8055_(pos);
