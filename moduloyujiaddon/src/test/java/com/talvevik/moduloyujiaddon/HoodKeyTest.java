@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.talvevik.moduloyujiaddon.init.ModuloYujiTalvevikModItems;
 import com.talvevik.moduloyujiaddon.init.ModuloYujiTalvevikModKeyMappings;
@@ -40,7 +41,7 @@ class HoodKeyTest {
 	}
 
 	private void press(int action) {
-		minecraft.keyboardHandler.keyPress(86, action);
+		minecraft.keyboardHandler.keyPress(GLFW.GLFW_KEY_V, action);
 	}
 
 	@Test

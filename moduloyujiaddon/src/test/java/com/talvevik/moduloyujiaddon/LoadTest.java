@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.talvevik.moduloyujiaddon.init.ModuloYujiTalvevikModBlocks;
 import com.talvevik.moduloyujiaddon.init.ModuloYujiTalvevikModEntities;
@@ -67,7 +68,7 @@ class LoadTest {
 		minecraft.getEntityModels().getRoots().keySet().forEach(layer -> assertNotNull(minecraft.getEntityModels().bakeLayer(layer)));
 		assertTrue(minecraft.getKeyMappings().contains(ModuloYujiTalvevikModKeyMappings.HOOD_ON_OFF));
 		assertEquals("key.modulo_yuji_talvevik.hood_on_off", ModuloYujiTalvevikModKeyMappings.HOOD_ON_OFF.getName());
-		assertTrue(ModuloYujiTalvevikModKeyMappings.HOOD_ON_OFF.matches(86));
+		assertTrue(ModuloYujiTalvevikModKeyMappings.HOOD_ON_OFF.matches(GLFW.GLFW_KEY_V));
 	}
 
 	/** Checks each RegistryObject of the class is in the registry, and gives the mod's count there. */

@@ -11,13 +11,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModuloYujiTalvevikModKeyMappings {
 	/**
 	 * Anonymous subclass that keeps the last seen state, so a press can be told apart from a held
 	 * key.
 	 */
-	public static final KeyMapping HOOD_ON_OFF = new KeyMapping("key.modulo_yuji_talvevik.hood_on_off", 86,
+	public static final KeyMapping HOOD_ON_OFF = new KeyMapping("key.modulo_yuji_talvevik.hood_on_off", GLFW.GLFW_KEY_V,
 			"key.categories.modulo_yuji") {
 		private boolean isDownOld = false;
 

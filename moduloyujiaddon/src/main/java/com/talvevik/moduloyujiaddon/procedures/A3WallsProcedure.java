@@ -5,6 +5,7 @@ import com.talvevik.moduloyujiaddon.init.ModuloYujiTalvevikModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -28,7 +29,7 @@ public class A3WallsProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							// Clear any fluid in the area
 							if (!_bs.getFluidState().isEmpty()) {
-								world.setBlock(_pos, Blocks.AIR.defaultBlockState(), 3);
+								world.setBlock(_pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 							}
 							// Fluid is cleared across the full 39-wide box even though blocks are
 							// only removed inside radius 4.
@@ -42,7 +43,7 @@ public class A3WallsProcedure {
 												.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) <= 30
 												&& world.getBlockState(BlockPos.containing(x + _xi, y + _yi, z + _zi))
 														.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) > -1) {
-											world.setBlock(BlockPos.containing(x + _xi, y + _yi, z + _zi), Blocks.AIR.defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + _xi, y + _yi, z + _zi), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 										}
 									}
 								}

@@ -28,9 +28,8 @@ public class HoodOnOffOnKeyPressedProcedure {
 				tempItem.setTag(_nbtTag.copy());
 			}
 			if (entity instanceof Player _player) {
-				// Armor index 3 is the player's head slot. setChanged marks the inventory as
-				// modified after the direct list write.
-				_player.getInventory().armor.set(3, (tempItem));
+				// setChanged marks the inventory as modified after the direct list write.
+				_player.getInventory().armor.set(EquipmentSlot.HEAD.getIndex(), tempItem);
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.setItemSlot(EquipmentSlot.HEAD, tempItem);
@@ -42,7 +41,7 @@ public class HoodOnOffOnKeyPressedProcedure {
 				tempItem.setTag(_nbtTag.copy());
 			}
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(3, (tempItem));
+				_player.getInventory().armor.set(EquipmentSlot.HEAD.getIndex(), tempItem);
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.setItemSlot(EquipmentSlot.HEAD, tempItem);

@@ -4,6 +4,7 @@ import com.talvevik.moduloyujiaddon.init.ModuloYujiTalvevikModGameRules;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -25,15 +26,15 @@ public class PripravmavelkydisProjectileHitsBlockProcedure {
 							BlockState state = world.m_8055_(pos);
 							// Clear fluids in the area
 							if (!(state.m_60819_().m_76178_())) {
-								// Flag 3 updates neighbours and sends the change to clients.
-								world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+								// UPDATE_ALL updates neighbours and sends the change to clients.
+								world.m_7731_(pos, Blocks.f_50016_.m_49966_(), Block.UPDATE_ALL);
 							}
 							// Remove blocks up to hardness 30, leaving unbreakable ones (hardness -1)
 							if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi))
 									<= 30
 									&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi))
 									> -1) {
-								world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), Block.UPDATE_ALL);
 							}
 						}
 					}
