@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 13 and 14: the blocks in a level, the domain block's renderer, and the items. */
+/** The blocks in a level, the domain block's renderer, and the items. */
 class BlockItemTest {
 	private final Minecraft minecraft = ModLoader.loadClient();
 	private final ServerLevel level = new ServerLevel(minecraft.getSingleplayerServer());

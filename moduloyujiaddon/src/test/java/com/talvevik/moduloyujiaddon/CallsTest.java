@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 10, 11 and 12: the calls the cursedfate mod's abilities and screens make. */
+/** The calls the cursedfate mod's abilities and screens make. */
 class CallsTest {
 	private final Minecraft minecraft = ModLoader.loadClient();
 	private final ServerLevel level = new ServerLevel(minecraft.getSingleplayerServer());

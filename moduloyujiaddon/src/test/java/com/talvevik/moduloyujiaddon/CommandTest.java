@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 8 and 9: the SetTechnique command as the server's dispatcher runs it, then the descriptions. */
+/** The SetTechnique command as the server's dispatcher runs it, then the descriptions. */
 class CommandTest {
 	private static final List<String> ABILITY_COMMANDS = new ArrayList<>();
 	private final MinecraftServer server = ModLoader.loadClient().getSingleplayerServer();

@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 7: the hood key, pressed as the client's keyboard handling presses it. */
+/** The hood key, pressed as the client's keyboard handling presses it. */
 class HoodKeyTest {
 	private final Minecraft minecraft = ModLoader.loadClient();
 	private final Player serverPlayer = minecraft.joinWorld("Hooded");

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 1 and 2: the mod as the host loads it, on a client. */
+/** The mod as the host loads it, on a client. */
 class LoadTest {
 	private final Minecraft minecraft = ModLoader.loadClient();
 

@@ -26,7 +26,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 3: the five mobs spawn with their attributes and are drawn with their models and textures. */
+/** The five mobs spawn with their attributes and are drawn with their models and textures. */
 class MobTest {
 	private final Minecraft minecraft = ModLoader.loadClient();
 	private final ServerLevel level = new ServerLevel(minecraft.getSingleplayerServer());

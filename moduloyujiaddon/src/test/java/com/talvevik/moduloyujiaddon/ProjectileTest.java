@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 4, 5, 6 and 15: projectiles as the server ticks them, and work queued for later ticks. */
+/** Projectiles as the server ticks them, and work queued for later ticks. */
 class ProjectileTest {
 	private final Minecraft minecraft = ModLoader.loadClient();
 	private final MinecraftServer server = minecraft.getSingleplayerServer();
