@@ -1,7 +1,7 @@
 package com.talvevik.moduloyujiaddon.init;
 
-import com.talvevik.moduloyujiaddon.block.IdkBlock;
 import com.talvevik.moduloyujiaddon.block.MYdomainblockidkBlock;
+import com.talvevik.moduloyujiaddon.block.MyidkmoreBlock;
 import com.talvevik.moduloyujiaddon.block.RoslonDomainBlock;
 
 import net.minecraft.world.level.block.Block;
@@ -20,7 +20,7 @@ public class ModuloYujiTalvevikModBlocks{
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"modulo_yuji_talvevik");
-	public static final RegistryObject<Block> MYIDKMORE = REGISTRY.register("myidkmore", () -> new IdkBlock());
+	public static final RegistryObject<Block> MYIDKMORE = REGISTRY.register("myidkmore", () -> new MyidkmoreBlock());
 	public static final RegistryObject<Block> ROSLON_DOMAIN = REGISTRY.register("roslon_domain", () -> new RoslonDomainBlock());
 	public static final RegistryObject<Block> M_YDOMAINBLOCKIDK = REGISTRY.register("m_ydomainblockidk",
 			() -> new MYdomainblockidkBlock());

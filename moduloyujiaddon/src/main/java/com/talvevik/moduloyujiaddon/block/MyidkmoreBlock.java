@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Every property is fixed in the constructor; nothing about this block is set per instance.
  */
-public class IdkBlock extends Block {
+public class MyidkmoreBlock extends Block {
 
-    public IdkBlock() {
+    public MyidkmoreBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271137_).m_60913_(0.67f, 28.5f).m_60956_(0.1f));
     }
 
