@@ -40,11 +40,8 @@ public class A3Walls2Procedure {
 								if ((Math.round(x + _xi) + Math.round(y + _yi)) % 2 == 0) {
 									// Unbreakable blocks report -1 and are kept. Blocks harder
 									// than 30, such as obsidian at 50, also survive.
-									if (world.getBlockState(BlockPos.containing(x + _xi, y + _yi, z + _zi))
-											.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) <= 30
-											&& world.getBlockState(BlockPos.containing(x + _xi, y + _yi, z + _zi))
-													.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) > -1) {
-										world.setBlock(BlockPos.containing(x + _xi, y + _yi, z + _zi), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+									if (world.getBlockState(_pos).getDestroySpeed(world, _pos) <= 30 && world.getBlockState(_pos).getDestroySpeed(world, _pos) > -1) {
+										world.setBlock(_pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 									}
 								}
 							}

@@ -39,11 +39,8 @@ public class A3WallsProcedure {
 									// affect which cells go.
 									if ((Math.round(y + _yi) + Math.round(z + _zi)) % 2 == 0) {
 										// Unbreakable blocks (-1) and blocks harder than 30 stay.
-										if (world.getBlockState(BlockPos.containing(x + _xi, y + _yi, z + _zi))
-												.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) <= 30
-												&& world.getBlockState(BlockPos.containing(x + _xi, y + _yi, z + _zi))
-														.getDestroySpeed(world, BlockPos.containing(x + _xi, y + _yi, z + _zi)) > -1) {
-											world.setBlock(BlockPos.containing(x + _xi, y + _yi, z + _zi), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+										if (world.getBlockState(_pos).getDestroySpeed(world, _pos) <= 30 && world.getBlockState(_pos).getDestroySpeed(world, _pos) > -1) {
+											world.setBlock(_pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 										}
 									}
 								}

@@ -30,11 +30,8 @@ public class PripravmavelkydisProjectileHitsBlockProcedure {
 								world.m_7731_(pos, Blocks.f_50016_.m_49966_(), Block.UPDATE_ALL);
 							}
 							// Remove blocks up to hardness 30, leaving unbreakable ones (hardness -1)
-							if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi))
-									<= 30
-									&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi))
-									> -1) {
-								world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), Block.UPDATE_ALL);
+							if (world.m_8055_(pos).m_60800_(world, pos) <= 30 && world.m_8055_(pos).m_60800_(world, pos) > -1) {
+								world.m_7731_(pos, Blocks.f_50016_.m_49966_(), Block.UPDATE_ALL);
 							}
 						}
 					}
